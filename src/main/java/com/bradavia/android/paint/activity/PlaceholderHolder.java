@@ -1,0 +1,5 @@
+package com.bradavia.android.paint.activity;
+
+class PlaceholderHolder
+{
+}
