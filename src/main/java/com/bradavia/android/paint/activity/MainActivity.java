@@ -16,10 +16,10 @@ import com.bradavia.android.paint.interfaces.PainterController;
 import com.bradavia.android.paint.interfaces.SettingsProvider;
 import com.tandy.android.fw2.jsonwork.JsonWork;
 import com.tandy.android.fw2.utils.CheckUtils;
-import com.tandy.android.fw2.utils.PreferenceUtils;
+import com.tandy.android.fw2.utils.PreferenceHelper;
 import com.tandy.android.wechat.util.DialogHelper;
 import com.tandy.android.wechat.util.WeChatHelper;
-import com.tandy.android.wechat.util.WeChatShare;
+import com.tandy.android.wechat.util.WeChatUtils;
 
 public class MainActivity extends BaseActivity
 {
@@ -58,7 +58,7 @@ public class MainActivity extends BaseActivity
         }
         // Any of modification, undo history or content asks for confirmation; the dialog listener
         // finishes the activity.
-        if(drawView.isModified() || drawView.canUndo() || drawView.hasContent())
+        if(drawView.isModified() || drawView.canUndo() || drawView.isEmpty())
         {
             DialogHelper.showDialog(this, getString(R.string.alert), getString(R.string.alert_exit), exitListener, true);
         }
@@ -104,11 +104,11 @@ public class MainActivity extends BaseActivity
             return;
         }
         // Flags that stored brush values exist; key names must match wherever they are read.
-        PreferenceUtils.get("WeChatPaint").putBoolean("isSavePaint", true);
-        PreferenceUtils.get("WeChatPaint").putInt("PaintSize", settings.getWidth());
-        PreferenceUtils.get("WeChatPaint").putInt("Alpha", settings.getAlpha());
-        PreferenceUtils.get("WeChatPaint").putInt("ColorValue", settings.getColor());
-        PreferenceUtils.get("WeChatPaint").putInt("EraseSize", settings.getEraseWidth());
+        PreferenceHelper.getInstance("WeChatPaint").putBoolean("isSavePaint", true);
+        PreferenceHelper.getInstance("WeChatPaint").putInt("PaintSize", settings.getWidth());
+        PreferenceHelper.getInstance("WeChatPaint").putInt("Alpha", settings.getAlpha());
+        PreferenceHelper.getInstance("WeChatPaint").putInt("ColorValue", settings.getColor());
+        PreferenceHelper.getInstance("WeChatPaint").putInt("EraseSize", settings.getEraseWidth());
     }
     
     public int getExitMode()
@@ -125,7 +125,7 @@ public class MainActivity extends BaseActivity
     {
         if(CheckUtils.isNotNull(bitmap))
         {
-            WeChatShare.shareImage("YOUR_WECHAT_APP_ID", bitmap, false, null);
+            WeChatUtils.sendImage("YOUR_WECHAT_APP_ID", bitmap, false, null);
         }
         // Finishes even when the bitmap is null and nothing is shared.
         this.finish();

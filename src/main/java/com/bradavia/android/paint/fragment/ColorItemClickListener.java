@@ -32,19 +32,19 @@ class ColorItemClickListener implements AdapterView.OnItemClickListener {
 			int chosenColor = colorFragment.colorArray
 					.getColor(position % colorFragment.colorArray.length(), 0);
 
-			if (CheckUtils.isNotNull(colorFragment.getTargetImageView())) {
+			if (CheckUtils.isNotNull(colorFragment.getPreviewView())) {
 				Bitmap colorBitmap = BitmapTinter.tint(BitmapFactory
 						.decodeResource(colorFragment.getResources(),
 								R.drawable.palette_square_2), chosenColor);
 
-				colorFragment.getTargetImageView().setImageBitmap(colorBitmap);
+				colorFragment.getPreviewView().setImageBitmap(colorBitmap);
 
 			}
 			// Apply the chosen color to the brush
 			colorFragment
-					.getBrushConfig()
+					.getSettings()
 					.setColor(BitmapTinter.tint(
-							colorFragment.getBrushConfig().getColor(), chosenColor));
+							colorFragment.getSettings().getColor(), chosenColor));
 
 			// At most one swatch is disabled, and disabled marks the current selection.
 			if (CheckUtils.isNotNull(colorFragment.selectedSwatch)) {

@@ -14,7 +14,7 @@ import android.widget.ImageButton;
 
 import com.bradavia.android.paint.BasePainterFragment;
 import com.bradavia.android.paint.R;
-import com.bradavia.android.paint.adapter.ColorPaletteAdapter;
+import com.bradavia.android.paint.gallery.GalleryAdapter;
 import com.bradavia.android.paint.util.BitmapTinter;
 import com.bradavia.android.paint.util.PaintConfig;
 import com.tandy.android.fw2.utils.CheckUtils;
@@ -50,10 +50,10 @@ public class ColorPainterFrg extends BasePainterFragment implements IntentResult
 		PaintConfig.slotColors[index] = color;
 		getSettings().setColor(BitmapTinter.applyAlpha(getSettings().getAlpha(), color));
 		// The brush preview is tinted only when it is non-null.
-		if (CheckUtils.isNotNull(getBrushPreview()))
+		if (CheckUtils.isNotNull(getPreviewView()))
 		{
 			Bitmap tinted = BitmapTinter.tint(BitmapFactory.decodeResource(getResources(), R.drawable.btn_brush_append_32), color);
-			getBrushPreview().setImageBitmap(tinted);
+			getPreviewView().setImageBitmap(tinted);
 		} 
 
 		// Swatches are redrawn first. Then the old selection is re-enabled and the new slot
@@ -72,16 +72,16 @@ public class ColorPainterFrg extends BasePainterFragment implements IntentResult
 	private void initViews(View container)
 	{
 		colorArray = getResources().obtainTypedArray(R.array.color_palette);
-		clearButton = (ImageButton) container.findViewById(R.id.clear_button);
+		clearButton = (ImageButton) container.findViewById(R.id.color_pick_button);
 		clearButton.setOnClickListener(toolClickListener);
 
 		initSwatches(container);
 
 		paletteGallery = (Gallery) container.findViewById(R.id.palette);
-		paletteGallery.setAdapter(new ColorPaletteAdapter(getSherlockActivity()));
+		paletteGallery.setAdapter(new GalleryAdapter(getSherlockActivity()));
 		paletteGallery.setSelection(10000);
-		ImageButton prev = (ImageButton) container.findViewById(R.id.gallery_prev);
-		ImageButton next = (ImageButton) container.findViewById(R.id.gallery_next);
+		ImageButton prev = (ImageButton) container.findViewById(R.id.scroll_up_btn);
+		ImageButton next = (ImageButton) container.findViewById(R.id.scroll_down_btn);
 		prev.setOnClickListener(toolClickListener);
 		next.setOnClickListener(toolClickListener);
 

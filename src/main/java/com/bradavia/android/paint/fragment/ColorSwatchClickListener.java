@@ -27,8 +27,8 @@ class ColorSwatchClickListener implements View.OnClickListener {
 			// Swatch k acts only when PaintConfig.cursor is at least k. Otherwise it returns
 			// early, leaving the color and selection unchanged.
 			if (PaintConfig.cursor >= 1) {
-				colorFragment.getBrushConfig().setColor(
-						BitmapTinter.tint(colorFragment.getBrushConfig().getColor(),
+				colorFragment.getSettings().setColor(
+						BitmapTinter.tint(colorFragment.getSettings().getColor(),
 								PaintConfig.slotColors[0]));
 
 				PaintConfig.selectedIndex = 0;
@@ -39,8 +39,8 @@ class ColorSwatchClickListener implements View.OnClickListener {
 
 		case R.id.color_swatch_2:
 			if (PaintConfig.cursor >= 2) {
-				colorFragment.getBrushConfig().setColor(
-						BitmapTinter.tint(colorFragment.getBrushConfig().getColor(),
+				colorFragment.getSettings().setColor(
+						BitmapTinter.tint(colorFragment.getSettings().getColor(),
 								PaintConfig.slotColors[1]));
 
 				PaintConfig.selectedIndex = 1;
@@ -51,8 +51,8 @@ class ColorSwatchClickListener implements View.OnClickListener {
 
 		case R.id.color_swatch_3:
 			if (PaintConfig.cursor >= 3) {
-				colorFragment.getBrushConfig().setColor(
-						BitmapTinter.tint(colorFragment.getBrushConfig().getColor(),
+				colorFragment.getSettings().setColor(
+						BitmapTinter.tint(colorFragment.getSettings().getColor(),
 								PaintConfig.slotColors[2]));
 				PaintConfig.selectedIndex = 2;
 			} else {
@@ -62,8 +62,8 @@ class ColorSwatchClickListener implements View.OnClickListener {
 
 		case R.id.color_swatch_4:
 			if (PaintConfig.cursor >= 4) {
-				colorFragment.getBrushConfig().setColor(
-						BitmapTinter.tint(colorFragment.getBrushConfig().getColor(),
+				colorFragment.getSettings().setColor(
+						BitmapTinter.tint(colorFragment.getSettings().getColor(),
 								PaintConfig.slotColors[3]));
 
 				PaintConfig.selectedIndex = 3;
@@ -74,8 +74,8 @@ class ColorSwatchClickListener implements View.OnClickListener {
 
 		case R.id.color_swatch_5:
 			if (PaintConfig.cursor >= 5) {
-				colorFragment.getBrushConfig().setColor(
-						BitmapTinter.tint(colorFragment.getBrushConfig().getColor(),
+				colorFragment.getSettings().setColor(
+						BitmapTinter.tint(colorFragment.getSettings().getColor(),
 								PaintConfig.slotColors[4]));
 
 				PaintConfig.selectedIndex = 4;

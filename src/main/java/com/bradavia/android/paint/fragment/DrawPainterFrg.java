@@ -63,16 +63,16 @@ public class DrawPainterFrg extends BasePainterFragment {
 	private void initViews(View container) {
 		widthLabel = (TextView) container.findViewById(R.id.stroke_size_label);
 
-		ImageButton yd = (ImageButton) container.findViewById(R.id.yd);
+		ImageButton yd = (ImageButton) container.findViewById(R.id.toggle_width_down);
 		widthSeekBar = (SeekBar) container.findViewById(R.id.stroke_size_seek);
-		ImageButton zd = (ImageButton) container.findViewById(R.id.zd);
+		ImageButton zd = (ImageButton) container.findViewById(R.id.toggle_width_up);
 		widthPreview = (ImageView) container.findViewById(R.id.stroke_width_preview);
 
 		alphaLabel = (TextView) container.findViewById(R.id.alpha_label);
 
-		ImageButton yd2 = (ImageButton) container.findViewById(R.id.yd2);
+		ImageButton yd2 = (ImageButton) container.findViewById(R.id.toggle_alpha_down);
 		alphaSeekBar = (SeekBar) container.findViewById(R.id.alpha_seek);
-		ImageButton zd2 = (ImageButton) container.findViewById(R.id.zd2);
+		ImageButton zd2 = (ImageButton) container.findViewById(R.id.toggle_alpha_up);
 		alphaPreview = (ImageView) container.findViewById(R.id.alpha_preview);
 
 		zd2.setOnClickListener(buttonListener);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bradavia.android.paint.R;
 import com.tandy.android.fw2.utils.CheckUtils;
-import com.tandy.android.wechat.dialog.DialogUtils;
+import com.tandy.android.wechat.util.DialogHelper;
 
 /**
  * Erase size buttons and the clear-canvas confirm.
@@ -29,7 +29,7 @@ class EraseButtonClickListener implements View.OnClickListener {
 					.getProgress() - 10) >= 0 ? (eraseFragment.sizeSeekBar
 					.getProgress() - 10) : 0) : 0;
 
-			eraseFragment.getBrushConfig().setEraseWidth((rawStep * (10)) / 100);
+			eraseFragment.getSettings().setEraseWidth((rawStep * (10)) / 100);
 
 			break;
 
@@ -39,19 +39,19 @@ class EraseButtonClickListener implements View.OnClickListener {
 					.getProgress() + 10) <= 100 ? (eraseFragment.sizeSeekBar
 					.getProgress() + 10) : 100) : 100;
 
-			eraseFragment.getBrushConfig().setEraseWidth((rawStep * (10)) / 100);
+			eraseFragment.getSettings().setEraseWidth((rawStep * (10)) / 100);
 			break;
 
 		case R.id.erase_touch_button:
 
 			// The confirm dialog appears only when canUndo() or isModified() reports something to
 			// clear. dialogListener does the clearing.
-			if (!CheckUtils.isNull(eraseFragment.getPainterController())) {
+			if (!CheckUtils.isNull(eraseFragment.getCallback())) {
 
-				if (eraseFragment.getPainterController().canUndo()
-						|| eraseFragment.getPainterController().isModified()) {
-					DialogUtils
-							.showConfirmDialog(eraseFragment
+				if (eraseFragment.getCallback().canUndo()
+						|| eraseFragment.getCallback().isModified()) {
+					DialogHelper
+							.showDialog(eraseFragment
 									.getSherlockActivity(),
 									eraseFragment
 											.getString(R.string.erase_dialog_title),

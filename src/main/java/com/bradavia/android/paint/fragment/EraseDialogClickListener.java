@@ -16,6 +16,6 @@ class EraseDialogClickListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
-		eraseFragment.getPainterController().clear();
+		eraseFragment.getCallback().clear();
 	}
 }

@@ -34,10 +34,10 @@ public class ErasePainterFrg extends BasePainterFragment {
 	
 	private void initViews(View container) {
 
-		ImageButton lessBtn = (ImageButton) container.findViewById(R.id.yd4);
+		ImageButton lessBtn = (ImageButton) container.findViewById(R.id.toggle_size_down);
 		sizeLabel = (TextView) container.findViewById(R.id.stroke_size_label3);
-		ImageButton moreBtn = (ImageButton) container.findViewById(R.id.zd4);
-		ImageButton clearBtn = (ImageButton) container.findViewById(R.id.clear_btn);
+		ImageButton moreBtn = (ImageButton) container.findViewById(R.id.toggle_size_up);
+		ImageButton clearBtn = (ImageButton) container.findViewById(R.id.erase_touch_button);
 		sizeSeekBar = (SeekBar) container.findViewById(R.id.stroke_size_seek3);
 		sizePreview = (ImageView) container.findViewById(R.id.stroke_width_preview3);
 

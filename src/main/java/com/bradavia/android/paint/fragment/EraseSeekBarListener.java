@@ -22,8 +22,8 @@ class EraseSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 		int rawStep;
 		// For example, 37 gives 3 and 100 gives 10.
 		rawStep = (progress * (10)) / 100;
-		if (CheckUtils.isNotNull(eraseFragment.getBrushConfig())) {
-			eraseFragment.getBrushConfig().setEraseWidth(rawStep);
+		if (CheckUtils.isNotNull(eraseFragment.getSettings())) {
+			eraseFragment.getSettings().setEraseWidth(rawStep);
 		}
 
 		// Runs even when the brush config is null.

@@ -229,12 +229,12 @@ public class MainFragment extends BaseFragment {
 		fragmentTransaction.commit();
 
 		if (CheckUtils.isNotNull(paintView.getCurrentPainter()))
-			painter.setBrushConfig(paintView.getCurrentPainter().getBrushConfig());
+			painter.setSettings(paintView.getCurrentPainter().getSettings());
 		else
-			painter.setBrushConfig(loadSavedPainter());
+			painter.setSettings(loadSavedPainter());
 
-		painter.setPainterController(paintView);
-		painter.setTargetImageView(targetImageView);
+		painter.setCallback(paintView);
+		painter.setPreviewView(targetImageView);
 		paintView.setCurrentPainter(painter);
 
 		currentPainter = painter;

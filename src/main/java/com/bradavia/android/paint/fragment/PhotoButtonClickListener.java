@@ -35,9 +35,9 @@ class PhotoButtonClickListener implements View.OnClickListener {
 
 		case R.id.save_paint_button:
 
-			if (CheckUtils.isNotNull(photoFragment.getPainterController())) {
+			if (CheckUtils.isNotNull(photoFragment.getCallback())) {
 				// Skipped when no painter controller is attached.
-				photoFragment.getPainterController().commit();
+				photoFragment.getCallback().commit();
 			}
 			break;
 		}

@@ -35,7 +35,7 @@ class SaveClickListener implements View.OnClickListener {
 			Bitmap paintBitmap = mainFragment.paintView.getDrawingCache();
 			mainFragment.paintView.setBackgroundColor(Color.TRANSPARENT);
 			if (CheckUtils.isNotNull(mainFragment.mainActivity)) {
-				mainFragment.mainActivity.saveBitmap(paintBitmap);
+				mainFragment.mainActivity.shareBitmap(paintBitmap);
 			}
 			break;
 		}

@@ -19,17 +19,17 @@ class UnDoClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// The buttons do nothing until the fragment has a painter controller.
-		if(!CheckUtils.isNull(fragment.getPainterController())) {
+		if(!CheckUtils.isNull(fragment.getCallback())) {
 			
 			switch (v.getId()) {
 				case R.id.button_unDo_frgPainter:
 					// 102: undo
-					fragment.getPainterController().setPainterMode(102);
+					fragment.getCallback().setPainterMode(102);
 					break ;
 					
 				case R.id.button_reDo_frgPainter:
 					// 101: redo
-					fragment.getPainterController().setPainterMode(101);
+					fragment.getCallback().setPainterMode(101);
 					break ;
 
 				default:

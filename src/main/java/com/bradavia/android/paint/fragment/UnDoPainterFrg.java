@@ -21,8 +21,8 @@ public class UnDoPainterFrg extends BasePainterFragment {
 	private View.OnClickListener clickListener = new UnDoClickListener(this);
 
 	private void bindButtons(View view) {
-		undoButton = (Button) view.findViewById(R.id.undo_button);
-		redoButton = (Button) view.findViewById(R.id.redo_button);
+		undoButton = (Button) view.findViewById(R.id.button_unDo_frgPainter);
+		redoButton = (Button) view.findViewById(R.id.button_reDo_frgPainter);
 		undoButton.setOnClickListener(clickListener);
 		redoButton.setOnClickListener(clickListener);
 		refresh();
@@ -46,9 +46,9 @@ public class UnDoPainterFrg extends BasePainterFragment {
 	 * their current state.
 	 */
 	private void refreshButtons() {
-		if (CheckUtils.isNotNull(getPainterController())) {
-			undoButton.setEnabled(getPainterController().isModified());
-			redoButton.setEnabled(getPainterController().canUndo());
+		if (CheckUtils.isNotNull(getCallback())) {
+			undoButton.setEnabled(getCallback().isModified());
+			redoButton.setEnabled(getCallback().canUndo());
 		}
 	}
 	

@@ -34,13 +34,13 @@ public class WXEntryActivity extends MainActivity implements IWXAPIEventHandler 
 	// 微信发送请求到第三方应用时，会回调到该方法
 	@Override
 	public void onReq(BaseReq req) {
-		setFromType(2001);
+		setExitMode(2001);
 	}
 
 	// 第三方应用发送到微信的请求处理后的响应结果，会回调到该方法
 	@Override
 	public void onResp(BaseResp resp) {
-		setFromType(2002);
+		setExitMode(2002);
 	}
 	
 	protected String getExtraText() {
@@ -51,7 +51,7 @@ public class WXEntryActivity extends MainActivity implements IWXAPIEventHandler 
 	public void shareBitmap(Bitmap bmp) {
 		// A null bitmap is ignored.
 		if(!CheckUtils.isNull(bmp)) {
-			switch (getFromType()) {
+			switch (getExitMode()) {
 				
 			// Only when WeChat sent the request is the image returned to WeChat and the activity
 			// closed. Otherwise the normal share flow runs.

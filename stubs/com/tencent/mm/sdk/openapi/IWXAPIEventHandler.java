@@ -1,0 +1,9 @@
+// Stand-in for the WeChat SDK's IWXAPIEventHandler (WeChat, a share service, is not rebuilt).
+package com.tencent.mm.sdk.openapi;
+
+public interface IWXAPIEventHandler
+{
+    void onReq(BaseReq req);
+
+    void onResp(BaseResp resp);
+}
