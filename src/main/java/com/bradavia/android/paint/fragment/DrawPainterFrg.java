@@ -87,15 +87,16 @@ public class DrawPainterFrg extends BasePainterFragment {
 
 
 	/**
-	 * Reverse mapping: progress = alpha*6.25, so alpha 16 gives 100. setProgress can fire the
-	 * change listener, so the flag is set first. While it is set, a nested update skips
-	 * setProgress and clears the flag.
+	 * Reverse mapping: progress = alpha*6.25 rounded up, the least progress that maps back to the
+	 * same alpha, so alpha 16 gives 100 and alpha 15 gives 94. setProgress can fire the change
+	 * listener, so the flag is set first. While it is set, a nested update skips setProgress and
+	 * clears the flag.
 	 */
 	private void updateAlphaUi(BrushConfig currentSettings) {
 		int ALIASING_ALPHA = 2;
 		if (CheckUtils.isNotNull(alphaSeekBar) && !syncingSeekBars) {
 			syncingSeekBars = true;
-			alphaSeekBar.setProgress((int) (currentSettings.getAlpha() * 6.25));
+			alphaSeekBar.setProgress((int) Math.ceil(currentSettings.getAlpha() * 6.25));
 		} else syncingSeekBars = false;
 		
 		if (CheckUtils.isNotNull(alphaLabel)) {
