@@ -35,7 +35,7 @@ public class ReportParams
 		// 初始化参数
 		StringBuilder		paramBuilder	= new StringBuilder();
 		paramBuilder.append("sid=").append(telePhoneMgr.getDeviceId());
-		paramBuilder.append("pid=").append(ContextUtils.getString(R.string.product_id));
+		paramBuilder.append("&pid=").append(ContextUtils.getString(R.string.product_id));
 		paramBuilder.append("&pt=").append(ContextUtils.getString(R.string.product_chn));
 		paramBuilder.append("&dt=").append(ContextUtils.getString(R.string.product_dt));
 		paramBuilder.append("&mac=").append(ContextUtils.getMacAddress());
