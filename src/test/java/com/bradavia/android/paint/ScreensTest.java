@@ -2,10 +2,7 @@ package com.bradavia.android.paint;
 
 import static com.bradavia.android.paint.MainScreen.brush;
 import static com.bradavia.android.paint.MainScreen.idle;
-import static com.bradavia.android.paint.MainScreen.panel;
-import static com.bradavia.android.paint.MainScreen.paintView;
 import static com.bradavia.android.paint.MainScreen.stroke;
-import static com.bradavia.android.paint.MainScreen.tool;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
