@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -53,17 +52,15 @@ public class StartTest
         while(!splash.isFinishing() && System.currentTimeMillis() - start < 10000)
         {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            MainScreen.idle();
         }
         assertTrue(splash.isFinishing());
         assertTrue(System.currentTimeMillis() - start >= 1900);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container)
-                .getChildFragmentManager().findFragmentById(R.id.further_actions) instanceof DrawPainterFrg);
+        MainActivity main = MainScreen.start(Robolectric.buildActivity(MainActivity.class, next)).get();
+        assertTrue(MainScreen.panel(main) instanceof DrawPainterFrg);
         assertEquals(5, ((ViewGroup) main.findViewById(R.id.paint_buttons)).getChildCount());
 
         View decor = main.getWindow().getDecorView();
