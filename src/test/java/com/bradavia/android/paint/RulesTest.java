@@ -20,15 +20,21 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.SeekBar;
 
 import com.bradavia.android.paint.activity.MainActivity;
+import com.bradavia.android.paint.fragment.DrawPainterFrg;
+import com.bradavia.android.paint.fragment.UnDoPainterFrg;
 import com.bradavia.android.paint.util.PaintConfig;
+import com.bradavia.android.paint.widget.CustomRadioGroup;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,6 +78,12 @@ public class RulesTest
         stroke(activity, 40, 120, 80, 120);
         assertEquals(15, brush(activity).getAlpha());
         assertEquals(225, Color.alpha(brush(activity).getColor()));
+
+        // a step button leaves the alpha seek bar free to follow the next refresh
+        panel.findViewById(R.id.toggle_width_up).performClick();
+        brush(activity).setAlpha(8);
+        ((DrawPainterFrg) panel(activity)).refresh();
+        assertEquals(50, alpha.getProgress());
     }
 
     @Test
@@ -142,6 +154,27 @@ public class RulesTest
         assertEquals(View.GONE, actions.getVisibility());
         tool(activity, 3);
         assertEquals(View.VISIBLE, actions.getVisibility());
+    }
+
+    @Test
+    public void theLastToolCanBeTheDefaultOne()
+    {
+        ((CustomRadioGroup) activity.findViewById(R.id.paint_buttons)).setDefaultSlectedItem(4);
+        idle();
+        assertTrue(panel(activity) instanceof UnDoPainterFrg);
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsOnlyItsRestoredPaintScreen()
+    {
+        ActivityController<MainActivity> controller = MainScreen.start(Robolectric.buildActivity(MainActivity.class));
+        controller.recreate();
+        idle();
+        MainActivity again = controller.get();
+        assertEquals(1, ((ViewGroup) again.findViewById(R.id.container)).getChildCount());
+        stroke(again, 40, 100, 80, 100, 120, 100);
+        again.onBackPressed();
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

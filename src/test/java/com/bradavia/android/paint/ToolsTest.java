@@ -26,6 +26,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Gallery;
 import android.widget.ImageView;
@@ -71,7 +72,15 @@ public class ToolsTest
     {
         brush(activity).setWidth(4);
         brush(activity).setColor(BitmapTinter.applyAlpha(8, Color.RED));
-        stroke(activity, 40, 100, 80, 100, 120, 100, 160, 100, 200, 100);
+        // frames drawn while the finger moves show the stroke at once and leave no extra paint
+        View view = paintView(activity);
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 40, 100, 0));
+        for(int x = 80; x <= 200; x += 40)
+        {
+            view.dispatchTouchEvent(MotionEvent.obtain(0, x, MotionEvent.ACTION_MOVE, x, 100, 0));
+            assertEquals(64, Color.alpha(drawing(activity).getPixel(60, 100)));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 240, MotionEvent.ACTION_UP, 200, 100, 0));
 
         Bitmap drawing = drawing(activity);
         int inside = drawing.getPixel(120, 100);
@@ -177,11 +186,11 @@ public class ToolsTest
         assertEquals(Uri.fromFile(temp), crop.getData());
         shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, new Intent());
         assertNotNull(background());
-        assertTrue(paintView(activity).isEmpty());
+        assertFalse(paintView(activity).isEmpty());
 
         panel.findViewById(R.id.save_paint_button).performClick();
         assertNull(background());
-        assertFalse(paintView(activity).isEmpty());
+        assertTrue(paintView(activity).isEmpty());
 
         panel.findViewById(R.id.clear_paint_button).performClick();
         Intent camera = shadowOf(activity).getNextStartedActivity();
@@ -251,6 +260,14 @@ public class ToolsTest
         redo.performClick();
         assertEquals(Color.BLACK, drawing(activity).getPixel(80, 160));
         assertFalse(redo.isEnabled());
+
+        // a translucent stroke replayed by undo and redo is painted once
+        brush(activity).setColor(BitmapTinter.applyAlpha(8, Color.RED));
+        stroke(activity, 40, 240, 80, 240, 120, 240);
+        undo.performClick();
+        redo.performClick();
+        drawing(activity);
+        assertEquals(64, Color.alpha(drawing(activity).getPixel(80, 240)));
     }
 
     @Test

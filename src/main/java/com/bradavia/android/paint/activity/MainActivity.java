@@ -58,7 +58,7 @@ public class MainActivity extends BaseActivity
         }
         // Any of modification, undo history or content asks for confirmation; the dialog listener
         // finishes the activity.
-        if(drawView.isModified() || drawView.canUndo() || drawView.isEmpty())
+        if(drawView.isModified() || drawView.canUndo() || !drawView.isEmpty())
         {
             DialogHelper.showDialog(this, getString(R.string.alert), getString(R.string.alert_exit), exitListener, true);
         }
@@ -155,7 +155,15 @@ public class MainActivity extends BaseActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        addMainFragment();
+        // A recreated activity gets its fragment back from the saved state.
+        if(CheckUtils.isNull(savedInstanceState))
+        {
+            addMainFragment();
+        }
+        else
+        {
+            mainFragment = (MainFragment) getSupportFragmentManager().findFragmentById(R.id.container);
+        }
         // commit is asynchronous, so the fragment is not yet created when these run.
         JsonWork.init();
         WeChatHelper.init(this);

@@ -71,7 +71,7 @@ class DrawButtonClickListener implements View.OnClickListener {
 			break;
 		}
 
-		// Raised on every click, including ids with no matching case.
-		drawFragment.syncingSeekBars = true;
+		// Lowered after every click, so the next refresh updates both seek bars again.
+		drawFragment.syncingSeekBars = false;
 	}
 }

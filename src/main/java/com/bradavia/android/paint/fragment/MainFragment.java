@@ -286,7 +286,7 @@ public class MainFragment extends BaseFragment {
 	 */
 	private boolean hasPaintContent() {
 		final boolean isModified = paintView.isModified()
-				|| paintView.canUndo() || paintView.isEmpty();
+				|| paintView.canUndo() || !paintView.isEmpty();
 		if (!isModified) {
 			Toast.makeText(PaintApplication.getInstance(), R.string.empty_save_message, Toast.LENGTH_SHORT)
 					.show();
@@ -298,8 +298,8 @@ public class MainFragment extends BaseFragment {
 	protected void showSaveDialog() {
 		super.showSaveDialog();
 		if (hasPaintContent()) {
-			// The first call only creates the dialog through BitmapTinter.createSaveDialog. Later
-			// calls show the same instance again.
+			// The first call creates and shows the dialog through BitmapTinter.createSaveDialog.
+			// Later calls show the same instance again.
 			if (CheckUtils.isNull(saveDialog)) {
 				saveDialog = BitmapTinter.createSaveDialog(getSherlockActivity(),
 						saveListener);

@@ -77,8 +77,9 @@ public class CustomPaintView extends ImageView implements PainterController {
 		String[] filePathColumn = new String[] {MediaStore.Images.Media.DATA} ;
 		if(CheckUtils.isNotNull(context.getContentResolver())) {
 		
+			Cursor cursor = null ;
 			try {
-				Cursor cursor = context.getContentResolver().query(uri, filePathColumn, null, null, null) ;
+				cursor = context.getContentResolver().query(uri, filePathColumn, null, null, null) ;
 				if(CheckUtils.isNotNull(cursor)) {
 					int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
 					cursor.moveToFirst() ;
@@ -87,6 +88,10 @@ public class CustomPaintView extends ImageView implements PainterController {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				if(CheckUtils.isNotNull(cursor)) {
+					cursor.close() ;
+				}
 			}
 		}
 		
@@ -233,6 +238,8 @@ public class CustomPaintView extends ImageView implements PainterController {
 			path = ss.getPath();
 			canvas.drawPath(path, strokePaint);
 		}
+		// The replayed strokes are in the bitmap; no live stroke is left for onDraw.
+		path = null ;
 		
 		invalidate() ;
 		painter.refresh();
@@ -246,7 +253,7 @@ public class CustomPaintView extends ImageView implements PainterController {
 
 	@Override
 	public boolean isEmpty() {
-		return targetImageSet ;
+		return !targetImageSet ;
 	}
 
 	@Override
@@ -271,8 +278,9 @@ public class CustomPaintView extends ImageView implements PainterController {
 		// Drawn after super.onDraw so strokes sit above the target image.
 		canvas.drawBitmap(bitmap, 0, 0, bitmapPaint) ;
 		
+		// The live stroke goes on the view's canvas; finishStroke bakes it into the bitmap once.
 		if(CheckUtils.isNotNull(strokePaint) && CheckUtils.isNotNull(path)) {
-			this.canvas.drawPath(path, strokePaint) ;
+			canvas.drawPath(path, strokePaint) ;
 
 		}
 	}

@@ -94,7 +94,7 @@ public class CustomRadioGroup extends LinearLayout {
 	
 	public void setDefaultSlectedItem(int position) {
 		if(CheckUtils.isNotNull(itemSelectedListener)) {
-			if(CheckUtils.isNotEmpty(items) && items.size() - 1 > position) {
+			if(CheckUtils.isNotEmpty(items) && items.size() > position) {
 				// Always reports -1 as the last position.
 				itemSelectedListener.onItemSelected(items.get(position).getButton(), position, -1) ;
 				items.get(position).getButton().setSelected(true) ;
@@ -109,6 +109,8 @@ public class CustomRadioGroup extends LinearLayout {
 	
 	public void setRadioButtons(List<ColorButton> items) {
 		this.items = items ;
+		// The new buttons start unselected.
+		this.selectedPosition = -1 ;
 		populateButtons() ;
 	}
 	
