@@ -261,7 +261,8 @@ public class ToolsTest
         assertEquals(Color.BLACK, drawing(activity).getPixel(80, 160));
         assertFalse(redo.isEnabled());
 
-        // a translucent stroke replayed by undo and redo is painted once
+        // a translucent stroke replayed by undo and redo is painted once, however many frames
+        // are drawn after it: the first frame here is drawn only to be followed by the read one
         brush(activity).setColor(BitmapTinter.applyAlpha(8, Color.RED));
         stroke(activity, 40, 240, 80, 240, 120, 240);
         undo.performClick();
