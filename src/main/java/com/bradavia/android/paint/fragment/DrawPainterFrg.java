@@ -63,22 +63,22 @@ public class DrawPainterFrg extends BasePainterFragment {
 	private void initViews(View container) {
 		widthLabel = (TextView) container.findViewById(R.id.stroke_size_label);
 
-		ImageButton yd = (ImageButton) container.findViewById(R.id.toggle_width_down);
+		ImageButton widthDownButton = (ImageButton) container.findViewById(R.id.toggle_width_down);
 		widthSeekBar = (SeekBar) container.findViewById(R.id.stroke_size_seek);
-		ImageButton zd = (ImageButton) container.findViewById(R.id.toggle_width_up);
+		ImageButton widthUpButton = (ImageButton) container.findViewById(R.id.toggle_width_up);
 		widthPreview = (ImageView) container.findViewById(R.id.stroke_width_preview);
 
 		alphaLabel = (TextView) container.findViewById(R.id.alpha_label);
 
-		ImageButton yd2 = (ImageButton) container.findViewById(R.id.toggle_alpha_down);
+		ImageButton alphaDownButton = (ImageButton) container.findViewById(R.id.toggle_alpha_down);
 		alphaSeekBar = (SeekBar) container.findViewById(R.id.alpha_seek);
-		ImageButton zd2 = (ImageButton) container.findViewById(R.id.toggle_alpha_up);
+		ImageButton alphaUpButton = (ImageButton) container.findViewById(R.id.toggle_alpha_up);
 		alphaPreview = (ImageView) container.findViewById(R.id.alpha_preview);
 
-		zd2.setOnClickListener(buttonListener);
-		yd2.setOnClickListener(buttonListener);
-		zd.setOnClickListener(buttonListener);
-		yd.setOnClickListener(buttonListener);
+		alphaUpButton.setOnClickListener(buttonListener);
+		alphaDownButton.setOnClickListener(buttonListener);
+		widthUpButton.setOnClickListener(buttonListener);
+		widthDownButton.setOnClickListener(buttonListener);
 
 		alphaSeekBar.setOnSeekBarChangeListener(seekBarListener);
 		widthSeekBar.setOnSeekBarChangeListener(seekBarListener);

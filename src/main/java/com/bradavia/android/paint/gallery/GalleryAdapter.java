@@ -31,7 +31,7 @@ public class GalleryAdapter extends BaseAdapter
      */
     private ImageView[] createViews()
     {
-        ImageView[] iss = new ImageView[imageIds.length];
+        ImageView[] imageViews = new ImageView[imageIds.length];
         for(int index = 0; index < imageIds.length; index++)
         {
             ImageView imageView = new ImageView(context);
@@ -39,10 +39,10 @@ public class GalleryAdapter extends BaseAdapter
             imageView.setBackgroundResource(R.drawable.round_border);
             imageView.setPadding(4, 0, 4, 0);
             imageView.setLayoutParams(new Gallery.LayoutParams(Gallery.LayoutParams.WRAP_CONTENT, Gallery.LayoutParams.MATCH_PARENT));
-            iss[index] = imageView;
+            imageViews[index] = imageView;
         }
         
-        return iss;
+        return imageViews;
     }
     
     // effectively endless so the gallery loops through the images
