@@ -98,11 +98,11 @@ public class CustomPaintView extends ImageView implements PainterController {
 		return uri.getPath() ;
 	}
 	
-	private void startStroke(float dx, float dy) {
-		path.moveTo(dx, dy);
+	private void startStroke(float x, float y) {
+		path.moveTo(x, y);
         
-        currentX = dx;
-        currentY = dy;
+        currentX = x;
+        currentY = y;
 	}
 	
 	private void init(Context context) {
@@ -116,9 +116,9 @@ public class CustomPaintView extends ImageView implements PainterController {
 		bitmapPaint = new Paint(Paint.DITHER_FLAG) ;
 	}
 	
-	private void applyPaintStyle(BrushConfig currentBursh) {
+	private void applyPaintStyle(BrushConfig currentBrush) {
 		PorterDuffXfermode xfermode = null ;
-		if(!CheckUtils.isNull(currentBursh)) {
+		if(!CheckUtils.isNull(currentBrush)) {
 			if(CheckUtils.isNull(strokePaint)) {
 				
 				strokePaint = new Paint() ;
@@ -128,15 +128,15 @@ public class CustomPaintView extends ImageView implements PainterController {
 				strokePaint.setStrokeCap(Paint.Cap.ROUND) ;
 			}
 			
-			if(currentBursh.isErasing()) {
+			if(currentBrush.isErasing()) {
 				// Widths are scaled by 6, so a width of 2 draws a 12-pixel line. DST_OUT removes
 				// already drawn pixels, and opaque black makes them fully transparent.
-				strokePaint.setStrokeWidth(currentBursh.getEraseWidth() * 6);
+				strokePaint.setStrokeWidth(currentBrush.getEraseWidth() * 6);
 				strokePaint.setColor(Color.BLACK) ;
 				xfermode = new PorterDuffXfermode(PorterDuff.Mode.DST_OUT);
 			}else {
-				strokePaint.setStrokeWidth(currentBursh.getWidth() * 6);
-				strokePaint.setColor(currentBursh.getColor()) ;
+				strokePaint.setStrokeWidth(currentBrush.getWidth() * 6);
+				strokePaint.setColor(currentBrush.getColor()) ;
 				xfermode = new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER);
 			}
 			
@@ -150,13 +150,13 @@ public class CustomPaintView extends ImageView implements PainterController {
 	 * (5,0).
 	 */
 	private static final float TOLERANCE = 4f ;
-	private void extendStroke(float dx, float dy) {
-		float x = Math.abs(dx - currentX) ;
-		float y = Math.abs(currentY - dy) ;
-		if(x >= TOLERANCE || y >= TOLERANCE) {
-			path.quadTo(currentX, currentY, (currentX + dx) / 2, (currentY + dy) / 2);
-			currentX = dx ;
-			currentY = dy ;
+	private void extendStroke(float x, float y) {
+		float dx = Math.abs(x - currentX) ;
+		float dy = Math.abs(currentY - y) ;
+		if(dx >= TOLERANCE || dy >= TOLERANCE) {
+			path.quadTo(currentX, currentY, (currentX + x) / 2, (currentY + y) / 2);
+			currentX = x ;
+			currentY = y ;
 		}
 	}
 	
@@ -301,15 +301,15 @@ public class CustomPaintView extends ImageView implements PainterController {
 					currentStroke = new StrokeState() ;
 					// The settings are copied field by field, so later changes to the painter do
 					// not alter how this stroke replays.
-					BrushConfig afterBrushConfig = new BrushSettings() ;
+					BrushConfig strokeSettings = new BrushSettings() ;
 					
-					afterBrushConfig.setAlpha(painter.getSettings().getAlpha());
-					afterBrushConfig.setColor(painter.getSettings().getColor());
-					afterBrushConfig.setEraseWidth(painter.getSettings().getEraseWidth());
-					afterBrushConfig.setErasing(painter.getSettings().isErasing());
-					afterBrushConfig.setWidth(painter.getSettings().getWidth());
+					strokeSettings.setAlpha(painter.getSettings().getAlpha());
+					strokeSettings.setColor(painter.getSettings().getColor());
+					strokeSettings.setEraseWidth(painter.getSettings().getEraseWidth());
+					strokeSettings.setErasing(painter.getSettings().isErasing());
+					strokeSettings.setWidth(painter.getSettings().getWidth());
 					
-					currentStroke.setBrushSettings(afterBrushConfig);
+					currentStroke.setBrushSettings(strokeSettings);
 					currentStroke.setPath(path);
 					
 					startStroke(x, y) ;
