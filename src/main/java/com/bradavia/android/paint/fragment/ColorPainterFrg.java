@@ -32,7 +32,7 @@ public class ColorPainterFrg extends BasePainterFragment implements IntentResult
 	Gallery paletteGallery;
 	TypedArray colorArray;
 
-	private ImageButton clearButton;
+	private ImageButton colorPickButton;
 	private List<ImageButton> swatchButtons;
 	
 	private View.OnClickListener toolClickListener = new ColorPanelClickListener(this);
@@ -64,7 +64,7 @@ public class ColorPainterFrg extends BasePainterFragment implements IntentResult
 			selectedSwatch.setEnabled(true);
 		}
 		
-		selectedSwatch = (View) swatchButtons.get(index);
+		selectedSwatch = swatchButtons.get(index);
 		selectedSwatch.setEnabled(false);
 		PaintConfig.selectedIndex = index;
 	}
@@ -72,8 +72,8 @@ public class ColorPainterFrg extends BasePainterFragment implements IntentResult
 	private void initViews(View container)
 	{
 		colorArray = getResources().obtainTypedArray(R.array.color_palette);
-		clearButton = (ImageButton) container.findViewById(R.id.color_pick_button);
-		clearButton.setOnClickListener(toolClickListener);
+		colorPickButton = (ImageButton) container.findViewById(R.id.color_pick_button);
+		colorPickButton.setOnClickListener(toolClickListener);
 
 		initSwatches(container);
 
@@ -152,7 +152,7 @@ public class ColorPainterFrg extends BasePainterFragment implements IntentResult
 			} 
 			else
 			{
-				selectedSwatch = (View) swatchButtons.get(PaintConfig.selectedIndex);
+				selectedSwatch = swatchButtons.get(PaintConfig.selectedIndex);
 			}
 			
 			selectedSwatch.setEnabled(false);
@@ -169,7 +169,7 @@ public class ColorPainterFrg extends BasePainterFragment implements IntentResult
 		{
 			for (int i = 0; i < swatchButtons.size(); i++)
 			{
-				(swatchButtons.get(i)).setImageBitmap(BitmapFactory.decodeResource(
+				swatchButtons.get(i).setImageBitmap(BitmapFactory.decodeResource(
 						getResources(), R.drawable.empty_swatch));
 			}
 			if (PaintConfig.slotColors[0] != 0)
@@ -177,7 +177,7 @@ public class ColorPainterFrg extends BasePainterFragment implements IntentResult
 				Bitmap tinted = BitmapTinter.tint(BitmapFactory.decodeResource(
 						getResources(), R.drawable.empty_swatch),
 						PaintConfig.slotColors[0]);
-				(swatchButtons.get(0)).setImageBitmap(tinted);
+				swatchButtons.get(0).setImageBitmap(tinted);
 			}
 		} else if (PaintConfig.cursor < PaintConfig.slotColors.length)
 		{
@@ -188,11 +188,11 @@ public class ColorPainterFrg extends BasePainterFragment implements IntentResult
 					Bitmap tinted = BitmapTinter.tint(BitmapFactory.decodeResource(
 							getResources(), R.drawable.empty_swatch), 
 							PaintConfig.slotColors[i]);
-					(swatchButtons.get(i)).setImageBitmap(tinted);
+					swatchButtons.get(i).setImageBitmap(tinted);
 				}
 				else
 				{
-					(swatchButtons.get(i)).setImageBitmap(BitmapFactory.decodeResource(
+					swatchButtons.get(i).setImageBitmap(BitmapFactory.decodeResource(
 							getResources(), R.drawable.empty_swatch));
 				}
 			}
@@ -203,7 +203,7 @@ public class ColorPainterFrg extends BasePainterFragment implements IntentResult
 			{
 				Bitmap tinted = BitmapTinter.tint(BitmapFactory.decodeResource(getResources(), 
 						R.drawable.empty_swatch), PaintConfig.slotColors[i]);
-				(swatchButtons.get(i)).setImageBitmap(tinted);
+				swatchButtons.get(i).setImageBitmap(tinted);
 			}
 		}
 	}
