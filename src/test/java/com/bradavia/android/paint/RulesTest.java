@@ -142,7 +142,7 @@ public class RulesTest
         assertTrue(panel.findViewById(R.id.button_reDo_frgPainter).isEnabled());
         stroke(activity, 40, 160, 80, 160, 120, 160);
         assertFalse(panel.findViewById(R.id.button_reDo_frgPainter).isEnabled());
-        assertFalse(paintView(activity).canUndo());
+        assertFalse(paintView(activity).canRedo());
     }
 
     @Test

@@ -56,9 +56,9 @@ public class MainActivity extends BaseActivity
         {
             return;
         }
-        // Any of modification, undo history or content asks for confirmation; the dialog listener
+        // Any of modification, redo history or content asks for confirmation; the dialog listener
         // finishes the activity.
-        if(drawView.isModified() || drawView.canUndo() || !drawView.isEmpty())
+        if(drawView.isModified() || drawView.canRedo() || !drawView.isEmpty())
         {
             DialogHelper.showDialog(this, getString(R.string.alert), getString(R.string.alert_exit), exitListener, true);
         }

@@ -44,11 +44,11 @@ class EraseButtonClickListener implements View.OnClickListener {
 
 		case R.id.erase_touch_button:
 
-			// The confirm dialog appears only when canUndo() or isModified() reports something to
+			// The confirm dialog appears only when canRedo() or isModified() reports something to
 			// clear. dialogListener does the clearing.
 			if (!CheckUtils.isNull(eraseFragment.getCallback())) {
 
-				if (eraseFragment.getCallback().canUndo()
+				if (eraseFragment.getCallback().canRedo()
 						|| eraseFragment.getCallback().isModified()) {
 					DialogHelper
 							.showDialog(eraseFragment

@@ -286,7 +286,7 @@ public class MainFragment extends BaseFragment {
 	 */
 	private boolean hasPaintContent() {
 		final boolean isModified = paintView.isModified()
-				|| paintView.canUndo() || !paintView.isEmpty();
+				|| paintView.canRedo() || !paintView.isEmpty();
 		if (!isModified) {
 			Toast.makeText(PaintApplication.getInstance(), R.string.empty_save_message, Toast.LENGTH_SHORT)
 					.show();

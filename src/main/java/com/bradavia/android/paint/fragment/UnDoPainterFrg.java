@@ -42,13 +42,13 @@ public class UnDoPainterFrg extends BasePainterFragment {
 	}
 
 	/**
-	 * Undo follows isModified() and redo follows canUndo(). With no controller, the buttons keep
+	 * Undo follows isModified() and redo follows canRedo(). With no controller, the buttons keep
 	 * their current state.
 	 */
 	private void refreshButtons() {
 		if (CheckUtils.isNotNull(getCallback())) {
 			undoButton.setEnabled(getCallback().isModified());
-			redoButton.setEnabled(getCallback().canUndo());
+			redoButton.setEnabled(getCallback().canRedo());
 		}
 	}
 	

@@ -14,7 +14,7 @@ public interface PainterController
     
     boolean isEmpty();
     
-    boolean canUndo();
+    boolean canRedo();
     
     boolean isModified();
     

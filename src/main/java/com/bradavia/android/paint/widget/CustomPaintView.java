@@ -257,7 +257,7 @@ public class CustomPaintView extends ImageView implements PainterController {
 	}
 
 	@Override
-	public boolean canUndo() {
+	public boolean canRedo() {
 		return !CheckUtils.isEmpty(redoStack) && redoStack.size() > 0 ;
 	}
 
