@@ -57,13 +57,13 @@ public class CustomRadioGroup extends LinearLayout {
 	}
 	
 	/**
-	 * tag is a list position. Only that item is marked selected, and an out-of-range value clears
-	 * them all.
+	 * Only the item at position is marked selected, and an out-of-range position clears them
+	 * all.
 	 */
-	void updateSelection(int tag) {
+	void updateSelection(int position) {
 		if(CheckUtils.isNotEmpty(items)) {
 			for(int i = 0; i < items.size(); i++) {
-				if(i == tag) {
+				if(i == position) {
 					items.get(i).getButton().setSelected(true) ;
 				}else {
 					items.get(i).getButton().setSelected(false) ;
