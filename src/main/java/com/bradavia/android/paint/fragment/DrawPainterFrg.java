@@ -1,5 +1,6 @@
 package com.bradavia.android.paint.fragment;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -106,7 +107,7 @@ public class DrawPainterFrg extends BasePainterFragment {
 		}
 
 		if (CheckUtils.isNotNull(alphaPreview)) {
-			alphaPreview.setBackgroundColor(0xffffffff);
+			alphaPreview.setBackgroundColor(Color.WHITE);
 
 			// Preview opacity is alpha squared, capped at 255: alpha 16 gives 256, which is shown
 			// as 255. Alpha 0 gives ALIASING_ALPHA (2), so the preview never goes fully
