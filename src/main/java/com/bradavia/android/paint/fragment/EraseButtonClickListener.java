@@ -29,7 +29,7 @@ class EraseButtonClickListener implements View.OnClickListener {
 					.getProgress() - 10) >= 0 ? (eraseFragment.sizeSeekBar
 					.getProgress() - 10) : 0) : 0;
 
-			eraseFragment.getSettings().setEraseWidth((rawStep * (10)) / 100);
+			eraseFragment.getSettings().setEraseWidth(rawStep * 10 / 100);
 
 			break;
 
@@ -39,7 +39,7 @@ class EraseButtonClickListener implements View.OnClickListener {
 					.getProgress() + 10) <= 100 ? (eraseFragment.sizeSeekBar
 					.getProgress() + 10) : 100) : 100;
 
-			eraseFragment.getSettings().setEraseWidth((rawStep * (10)) / 100);
+			eraseFragment.getSettings().setEraseWidth(rawStep * 10 / 100);
 			break;
 
 		case R.id.erase_touch_button:

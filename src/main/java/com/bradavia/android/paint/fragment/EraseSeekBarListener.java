@@ -21,7 +21,7 @@ class EraseSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 			boolean fromUser) {
 		int rawStep;
 		// For example, 37 gives 3 and 100 gives 10.
-		rawStep = (progress * (10)) / 100;
+		rawStep = progress * 10 / 100;
 		if (CheckUtils.isNotNull(eraseFragment.getSettings())) {
 			eraseFragment.getSettings().setEraseWidth(rawStep);
 		}
