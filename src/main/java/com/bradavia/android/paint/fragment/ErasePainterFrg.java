@@ -54,9 +54,9 @@ public class ErasePainterFrg extends BasePainterFragment {
 	 */
 	@Override
 	public BrushConfig getSettings() {
-		BrushConfig settings = super.getSettings(); //Get the reference to the original settings
-		settings.setErasing(true); //set erasing to true
-		return settings; //return the reference to the original settings
+		BrushConfig settings = super.getSettings();
+		settings.setErasing(true);
+		return settings;
 	}
 	
 	@Override
