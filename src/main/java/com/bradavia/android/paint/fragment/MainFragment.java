@@ -318,7 +318,7 @@ public class MainFragment extends BaseFragment {
 		setupRadioButtons();
 		radioGroup.setRadioItemSelectedListner(radioSelectListener);
 		radioGroup.setItemReselectedListener(radioReselectListener);
-		((ImageButton) view.findViewById(R.id.MainFg_SpecialRecImgBtn))
+		view.findViewById(R.id.MainFg_SpecialRecImgBtn)
 				.setOnClickListener(specialRecListener);
 
 		targetImageView = (ImageView) view.findViewById(R.id.target_image);
