@@ -285,13 +285,13 @@ public class MainFragment extends BaseFragment {
 	 * Checks whether there is anything to save and shows a message if not.
 	 */
 	private boolean hasPaintContent() {
-		final boolean isModified = paintView.isModified()
+		final boolean hasContent = paintView.isModified()
 				|| paintView.canRedo() || !paintView.isEmpty();
-		if (!isModified) {
+		if (!hasContent) {
 			Toast.makeText(PaintApplication.getInstance(), R.string.empty_save_message, Toast.LENGTH_SHORT)
 					.show();
 		}
-		return isModified;
+		return hasContent;
 	}
 
 	@Override
